@@ -23,8 +23,6 @@ import aws.smithy.kotlin.runtime.SdkDsl
         if (this === other) return true
         if (other == null || this::class != other::class) return false
 
-        other as LogoutResponse
-
         // There are no fields to compare, so any two instances of exactly this class are equal.
         return true
     }
